@@ -1,0 +1,33 @@
+package net.mcreator.randomadditionsmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc that plays the "toomanytrumpetsalttheme" sound.
+ */
+public class StaringmusicdiscItem extends RecordItem {
+	public StaringmusicdiscItem() {
+		// The id must match the sound registry name, or the supplier returns no sound; stack size
+		// 1, epic rarity, 15 and 6740 passed to the record constructor.
+		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:toomanytrumpetsalttheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6740);
+	}
+
+	/**
+	 * Adds nothing beyond the inherited tooltip.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
