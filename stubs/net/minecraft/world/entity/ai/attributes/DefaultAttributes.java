@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's DefaultAttributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		return SUPPLIERS.get(type);
+	}
+}
