@@ -21,6 +21,8 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
+		if (type != null && attributes == null)
+			throw new IllegalStateException("No attributes for " + type);
 		this.health = m_21233_();
 	}
 

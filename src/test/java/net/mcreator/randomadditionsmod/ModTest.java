@@ -302,7 +302,7 @@ class ModTest {
 	}
 
 	@Test
-	void abilityKeysAreRegisteredAndAbilityOneSendsPressAndRelease() {
+	void abilityKeysAreRegisteredAndAbilityOneSendsPressAndRelease() throws InterruptedException {
 		assertTrue(List.of(minecraft.f_91066_.f_92059_).containsAll(List.of(RandomadditionsmodModKeyMappings.ABILITY_1, RandomadditionsmodModKeyMappings.ABILITY_2)));
 		assertEquals(GLFW.GLFW_KEY_C, RandomadditionsmodModKeyMappings.ABILITY_2.m_90861_().m_84873_());
 		assertEquals("key.categories.randomadditionskeybinds", RandomadditionsmodModKeyMappings.ABILITY_2.m_90858_());
@@ -310,13 +310,14 @@ class ModTest {
 		int before = handled.size();
 		RandomadditionsmodModKeyMappings.ABILITY_1.m_7249_(true);
 		RandomadditionsmodModKeyMappings.ABILITY_1.m_7249_(true);
+		Thread.sleep(20);
 		RandomadditionsmodModKeyMappings.ABILITY_1.m_7249_(false);
 		assertEquals(before + 2, handled.size());
 		FriendlyByteBuf sent = new FriendlyByteBuf();
 		for (Object message : handled.subList(before, handled.size()))
 			Ability1Message.buffer((Ability1Message) message, sent);
 		assertEquals(List.of(0, 0, 1), List.of(sent.readInt(), sent.readInt(), sent.readInt()));
-		assertTrue(sent.readInt() >= 0);
+		assertTrue(sent.readInt() >= 20);
 	}
 
 	@Test
