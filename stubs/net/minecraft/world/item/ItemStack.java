@@ -101,8 +101,8 @@ public final class ItemStack {
 				if (new ResourceLocation(value.getAsString()).equals(itemId))
 					return true;
 			return false;
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }
