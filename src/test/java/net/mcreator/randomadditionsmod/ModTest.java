@@ -94,6 +94,26 @@ class ModTest {
 		return player.m_21223_();
 	}
 
+	static long ours(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("randomadditionsmod")).count();
+	}
+
+	static List<String> tab(String id) {
+		return RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(new ResourceLocation(id)).m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
+	}
+
+	static Item item(Object id) {
+		return id instanceof Item known ? known : ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomadditionsmod", (String) id));
+	}
+
+	static List<Object> values(WorldVariables world) {
+		return List.of(world.SmilePhaseCheck, world.HighestSmileTrump, world.DoesMergeSmileExist);
+	}
+
+	TextureSheetParticle spawn(SimpleParticleType type) {
+		return (TextureSheetParticle) minecraft.f_91061_.m_107370_(type, 1, 2, 3, 0.5, -0.25, 0.125);
+	}
+
 	@Test
 	void eradicaterHasItsTierRepairsWithCosmiliteAndThreeTooltipLines() {
 		AxeItem eradicater = (AxeItem) RandomadditionsmodModItems.ERADICATER.get();
@@ -209,18 +229,6 @@ class ModTest {
 		assertFalse(plain.m_41784_().m_128441_("HasTimer"));
 	}
 
-	static long ours(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("randomadditionsmod")).count();
-	}
-
-	static List<String> tab(String id) {
-		return RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(new ResourceLocation(id)).m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
-	}
-
-	static Item item(Object id) {
-		return id instanceof Item known ? known : ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomadditionsmod", (String) id));
-	}
-
 	@Test
 	void loadingRegistersEveryEntry() {
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
@@ -268,15 +276,6 @@ class ModTest {
 	@Test
 	void gnarpyIsAThirtyTwoSquarePainting() {
 		assertEquals(List.of(32, 32), List.of(RandomadditionsmodModPaintings.GNARPY.get().m_218908_(), RandomadditionsmodModPaintings.GNARPY.get().m_218909_()));
-	}
-
-
-	static List<Object> values(WorldVariables world) {
-		return List.of(world.SmilePhaseCheck, world.HighestSmileTrump, world.DoesMergeSmileExist);
-	}
-
-	TextureSheetParticle spawn(SimpleParticleType type) {
-		return (TextureSheetParticle) minecraft.f_91061_.m_107370_(type, 1, 2, 3, 0.5, -0.25, 0.125);
 	}
 
 	@Test
