@@ -190,16 +190,17 @@ class ModTest {
 	}
 
 	@Test
-	void bleedingHurtsOnlyOnTheTicksItsAmplifierPicks() {
+	void bleedingAndNightfallSicknessHurtOnlyOnTheTicksTheirAmplifierPicks() {
 		assertEquals(18, healthAfter(RandomadditionsmodModMobEffects.BLEEDING_EFFECT.get(), 100, 0));
 		assertEquals(16, healthAfter(RandomadditionsmodModMobEffects.BLEEDING_EFFECT.get(), 100, 1));
+		assertEquals(19, healthAfter(RandomadditionsmodModMobEffects.NIGHTFALLSICKNESS.get(), 3600, 0));
+		assertEquals(18, healthAfter(RandomadditionsmodModMobEffects.NIGHTFALLSICKNESS.get(), 3600, 1));
 	}
 
 	@Test
-	void acidAndNightfallSicknessHurtEveryTickAndTipsyNever() {
+	void acidHurtsEveryTickAndTipsyNever() {
 		assertEquals(15, healthAfter(RandomadditionsmodModMobEffects.ACIDIC.get(), 5, 0));
 		assertEquals("magic", player.m_21225_().m_19385_());
-		assertEquals(15, healthAfter(RandomadditionsmodModMobEffects.NIGHTFALLSICKNESS.get(), 5, 0));
 		assertEquals(20, healthAfter(RandomadditionsmodModMobEffects.TIPSYEFFECT.get(), 5, 0));
 	}
 

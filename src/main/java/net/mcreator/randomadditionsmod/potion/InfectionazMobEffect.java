@@ -1,6 +1,7 @@
 package net.mcreator.randomadditionsmod.potion;
 
 import net.mcreator.randomadditionsmod.procedures.InfectionazActiveTickConditionProcedure;
+import net.mcreator.randomadditionsmod.procedures.InfectionazzActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,11 +28,10 @@ public class InfectionazMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Always true; the amplifier-scaled InfectionazzActiveTickConditionProcedure is not consulted
-	 * here.
+	 * Ticks only where the amplifier-scaled InfectionazzActiveTickConditionProcedure accepts.
 	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		return true;
+		return InfectionazzActiveTickConditionProcedure.execute(amplifier, duration);
 	}
 }
