@@ -144,7 +144,7 @@ class ModTest {
 	}
 
 	@Test
-	void aTrainInTheMainHandPlaysItsThemeOnceOnTheClientAndCoolsDown() {
+	void aTrainInTheMainHandPlaysItsThemeOnceAndCoolsDown() {
 		Item train = RandomadditionsmodModItems.A_TRAIN.get();
 		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(train));
 		train.m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);
@@ -158,6 +158,9 @@ class ModTest {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(train));
 		train.m_7203_(player.m_9236_(), player, InteractionHand.OFF_HAND);
 		assertFalse(vars(player).ATrainUsed);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(train));
+		train.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.m_9236_().playedSounds.size());
 	}
 
 	@Test
@@ -185,6 +188,7 @@ class ModTest {
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		sugarwater.m_5922_(stack, player.m_9236_(), player);
 		assertTrue(vars(client).ATrainUsed);
+		assertEquals(1, player.m_9236_().playedSounds.size());
 		sugarwater.m_5922_(stack, player.m_9236_(), player);
 		assertEquals(1, stack.m_41613_());
 	}

@@ -26,14 +26,12 @@ public class ATrainRightclickedProcedure {
 		// falls back to fresh defaults, which read as unused.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RandomadditionsmodModItems.A_TRAIN.get()
 				&& !(entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomadditionsmodModVariables.PlayerVariables())).ATrainUsed) {
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:atraintheme")), SoundSource.MUSIC, 15, 1);
-					} else {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:atraintheme")), SoundSource.MUSIC, 15, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:atraintheme")), SoundSource.MUSIC, 15, 1);
+				} else {
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:atraintheme")), SoundSource.MUSIC, 15, 1, false);
 				}
 			}
 			{

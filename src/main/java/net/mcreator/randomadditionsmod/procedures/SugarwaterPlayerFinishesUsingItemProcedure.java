@@ -60,9 +60,7 @@ public class SugarwaterPlayerFinishesUsingItemProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The outer check needs the world to be client-side, so the inner server branch
-				// cannot run when the world reference and the level agree.
-				if (world.m_5776_() && world instanceof Level level) {
+				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:atraintheme")), SoundSource.MUSIC, 15, 1);
