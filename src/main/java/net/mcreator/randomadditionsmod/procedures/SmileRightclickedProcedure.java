@@ -16,12 +16,12 @@ public class SmileRightclickedProcedure {
 			return;
 		// Tags are checked in this order and only the first match counts, so an item in several
 		// tags takes the weight of the earliest one.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:decayed_consumable")))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:decayed_consumable")))) {
 			{
 				// Weight 0.5 per item: a stack of 4 adds 2.0 to the count.
 				double _setval = (double) ((entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RandomadditionsmodModVariables.PlayerVariables())).SmileBodyCount
-						+ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.5);
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.5);
 				// If the capability is absent the computed value is dropped, though the stack is
 				// still emptied below.
 				entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -29,24 +29,24 @@ public class SmileRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:meaty")))) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:meaty")))) {
 			{
 				// Weight 0.1 per item: a stack of 10 adds 1.0.
 				double _setval = (double) ((entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RandomadditionsmodModVariables.PlayerVariables())).SmileBodyCount
-						+ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.1);
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.1);
 				entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SmileBodyCount = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:inedible")))) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:inedible")))) {
 			{
 				// This branch subtracts, so the count can go below zero; a stack of 20 removes
 				// 2.0.
 				double _setval = (double) ((entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RandomadditionsmodModVariables.PlayerVariables())).SmileBodyCount
-						- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.1);
+						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.1);
 				entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SmileBodyCount = _setval;
 					capability.syncPlayerVariables(entity);
@@ -58,13 +58,13 @@ public class SmileRightclickedProcedure {
 				// items add 1.0.
 				double _setval = (double) ((entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RandomadditionsmodModVariables.PlayerVariables())).SmileBodyCount
-						+ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.05);
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.05);
 				entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SmileBodyCount = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41764_(0);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41764_(0);
 	}
 }

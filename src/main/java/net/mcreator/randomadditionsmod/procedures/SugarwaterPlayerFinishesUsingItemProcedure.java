@@ -30,7 +30,7 @@ public class SugarwaterPlayerFinishesUsingItemProcedure {
 			// The used stack shrinks by one before either branch runs.
 			itemstack.m_41774_(1);
 			// Only the offhand is checked; orbium in the main hand falls to the else branch.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == RandomadditionsmodModItems.ORBIUM.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RandomadditionsmodModItems.ORBIUM.get()) {
 				if (entity instanceof LivingEntity _entity) {
 					// The offhand orbium is replaced outright, so the whole orbium stack is lost,
 					// not just one.
