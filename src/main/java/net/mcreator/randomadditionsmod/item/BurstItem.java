@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class BurstItem extends RecordItem {
 	public BurstItem() {
 		// The sound is looked up by id when it is first needed, so a missing registration gives
 		// null, not an error here; stack size 1, epic rarity, length 2180.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:smilerburstmix")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2180);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:smilerburstmix")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2180);
 	}
 
 	/**

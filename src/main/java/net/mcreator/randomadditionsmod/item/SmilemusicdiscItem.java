@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class SmilemusicdiscItem extends RecordItem {
 		// Fetches the sound by its full id string, which must match the name registered in
 		// RandomadditionsmodModSounds; stack size 1, rare rarity, 10 and 4440 passed to the record
 		// constructor.
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:smilealttheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4440);
+		super(10, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:smilealttheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4440);
 	}
 
 	/**

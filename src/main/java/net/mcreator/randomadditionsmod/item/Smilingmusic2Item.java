@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class Smilingmusic2Item extends RecordItem {
 	public Smilingmusic2Item() {
 		// The id string must match the sound registry name exactly or the lookup finds no sound;
 		// stack size 1, rare rarity, 10 and 2240 passed to the record constructor.
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:smilemaintheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2240);
+		super(10, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:smilemaintheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2240);
 	}
 
 	/**

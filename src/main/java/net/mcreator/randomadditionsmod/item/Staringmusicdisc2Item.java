@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class Staringmusicdisc2Item extends RecordItem {
 	public Staringmusicdisc2Item() {
 		// The sound is resolved lazily by its full id, so registration order does not matter at
 		// construction; stack size 1, epic rarity, 15 and 6700 passed to the record constructor.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:toomanytrumpetsmaintheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6700);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:toomanytrumpetsmaintheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6700);
 	}
 
 	/**

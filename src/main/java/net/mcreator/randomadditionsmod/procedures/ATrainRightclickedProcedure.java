@@ -4,7 +4,6 @@ import net.mcreator.randomadditionsmod.init.RandomadditionsmodModItems;
 import net.mcreator.randomadditionsmod.network.RandomadditionsmodModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,9 +28,9 @@ public class ATrainRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:atraintheme")), SoundSource.MUSIC, 15, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:atraintheme")), SoundSource.MUSIC, 15, 1);
 				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:atraintheme")), SoundSource.MUSIC, 15, 1, false);
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:atraintheme")), SoundSource.MUSIC, 15, 1, false);
 				}
 			}
 			{
@@ -46,7 +45,7 @@ public class ATrainRightclickedProcedure {
 			// Cooldown of 200 ticks on the clicked item's type; non-player entities get no
 			// cooldown.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 	}
 }

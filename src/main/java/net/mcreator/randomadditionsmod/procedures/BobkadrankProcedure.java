@@ -2,7 +2,6 @@ package net.mcreator.randomadditionsmod.procedures;
 
 import net.mcreator.randomadditionsmod.init.RandomadditionsmodModMobEffects;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,12 +17,12 @@ public class BobkadrankProcedure {
 			return;
 		// Only applied server-side; the amplifier starts at 1 when the effect is absent.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RandomadditionsmodModMobEffects.TIPSYEFFECT.get(),
-					1200 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RandomadditionsmodModMobEffects.TIPSYEFFECT.get())
-							? _livEnt.m_21124_((MobEffect) RandomadditionsmodModMobEffects.TIPSYEFFECT.get()).m_19557_()
+			_entity.m_7292_(new MobEffectInstance(RandomadditionsmodModMobEffects.TIPSYEFFECT.get(),
+					1200 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomadditionsmodModMobEffects.TIPSYEFFECT.get())
+							? _livEnt.m_21124_(RandomadditionsmodModMobEffects.TIPSYEFFECT.get()).m_19557_()
 							: 0),
-					1 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) RandomadditionsmodModMobEffects.TIPSYEFFECT.get())
-							? _livEnt1.m_21124_((MobEffect) RandomadditionsmodModMobEffects.TIPSYEFFECT.get()).m_19564_()
+					1 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(RandomadditionsmodModMobEffects.TIPSYEFFECT.get())
+							? _livEnt1.m_21124_(RandomadditionsmodModMobEffects.TIPSYEFFECT.get()).m_19564_()
 							: 0)));
 		{
 			// Each drink costs one durability point; if that breaks the item, the stack shrinks by

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,7 +45,7 @@ public class DecayProcedureProcedure {
 		for (int index0 = 0; index0 < 4; index0++) {
 			// Empty slots and unenchanted pieces have level 0 and are skipped, and their NBT is
 			// not touched.
-			if (EnchantmentHelper.m_44843_((Enchantment) RandomadditionsmodModEnchantments.CURSE_OF_DECAY.get(),
+			if (EnchantmentHelper.m_44843_(RandomadditionsmodModEnchantments.CURSE_OF_DECAY.get(),
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) ArmorPieceDecayVar)) : ItemStack.f_41583_)) != 0) {
 				// The first tick with the curse only arms a timer: DecayDelay is set to a random
 				// 200–300 ticks and HasTimer is marked.

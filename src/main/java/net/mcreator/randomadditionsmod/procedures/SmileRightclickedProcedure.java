@@ -19,9 +19,9 @@ public class SmileRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:decayed_consumable")))) {
 			{
 				// Weight 0.5 per item: a stack of 4 adds 2.0 to the count.
-				double _setval = (double) ((entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RandomadditionsmodModVariables.PlayerVariables())).SmileBodyCount
-						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.5);
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.5;
 				// If the capability is absent the computed value is dropped, though the stack is
 				// still emptied below.
 				entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -32,9 +32,9 @@ public class SmileRightclickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:meaty")))) {
 			{
 				// Weight 0.1 per item: a stack of 10 adds 1.0.
-				double _setval = (double) ((entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RandomadditionsmodModVariables.PlayerVariables())).SmileBodyCount
-						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.1);
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.1;
 				entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SmileBodyCount = _setval;
 					capability.syncPlayerVariables(entity);
@@ -44,9 +44,9 @@ public class SmileRightclickedProcedure {
 			{
 				// This branch subtracts, so the count can go below zero; a stack of 20 removes
 				// 2.0.
-				double _setval = (double) ((entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RandomadditionsmodModVariables.PlayerVariables())).SmileBodyCount
-						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.1);
+						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.1;
 				entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SmileBodyCount = _setval;
 					capability.syncPlayerVariables(entity);
@@ -56,9 +56,9 @@ public class SmileRightclickedProcedure {
 			{
 				// Any other item, including an empty offhand of count 0, adds 0.05 per item; 20
 				// items add 1.0.
-				double _setval = (double) ((entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RandomadditionsmodModVariables.PlayerVariables())).SmileBodyCount
-						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.05);
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() * 0.05;
 				entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SmileBodyCount = _setval;
 					capability.syncPlayerVariables(entity);
