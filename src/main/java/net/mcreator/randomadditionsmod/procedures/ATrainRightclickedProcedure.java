@@ -33,15 +33,12 @@ public class ATrainRightclickedProcedure {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomadditionsmod:atraintheme")), SoundSource.MUSIC, 15, 1, false);
 				}
 			}
-			{
-				// ATrainUsed is set and synced on every accepted use, whichever sound branch ran,
-				// so later clicks fail the check above.
-				boolean _setval = true;
-				entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ATrainUsed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// ATrainUsed is set and synced on every accepted use, whichever sound branch ran,
+			// so later clicks fail the check above.
+			entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ATrainUsed = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Cooldown of 200 ticks on the clicked item's type; non-player entities get no
 			// cooldown.
 			if (entity instanceof Player _player)

@@ -24,14 +24,11 @@ public class BobkadrankProcedure {
 					1 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(RandomadditionsmodModMobEffects.TIPSYEFFECT.get())
 							? _livEnt1.m_21124_(RandomadditionsmodModMobEffects.TIPSYEFFECT.get()).m_19564_()
 							: 0)));
-		{
-			// Each drink costs one durability point; if that breaks the item, the stack shrinks by
-			// one and damage is reset to 0.
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Each drink costs one durability point; if that breaks the item, the stack shrinks by
+		// one and damage is reset to 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

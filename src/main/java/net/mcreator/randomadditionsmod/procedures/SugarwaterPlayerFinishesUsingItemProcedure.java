@@ -52,14 +52,11 @@ public class SugarwaterPlayerFinishesUsingItemProcedure {
 					}
 				}
 			} else {
-				{
-					// The flag is only set on the non-orbium path, so the orbium swap can repeat.
-					boolean _setval = true;
-					entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ATrainUsed = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The flag is only set on the non-orbium path, so the orbium swap can repeat.
+				entity.getCapability(RandomadditionsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ATrainUsed = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
