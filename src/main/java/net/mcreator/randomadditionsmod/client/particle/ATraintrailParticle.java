@@ -43,8 +43,7 @@ public class ATraintrailParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Velocity arguments are taken as given; multiplying by 1 leaves them unchanged, so changing
-	 * that factor scales the spawn speed.
+	 * Velocity arguments are taken as given.
 	 */
 	protected ATraintrailParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -54,9 +53,9 @@ public class ATraintrailParticle extends TextureSheetParticle {
 		this.f_107225_ = 56;
 		f_107226_ = 0f;
 		f_107219_ = true;
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		// Must run after the sprite set is stored, since it is passed the same set the provider
 		// supplied.
 		this.m_108335_(spriteSet);

@@ -39,7 +39,7 @@ public class ScreechParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Velocity arguments are copied unchanged (factor 1), so the spawner alone controls motion.
+	 * Velocity arguments are copied unchanged, so the spawner alone controls motion.
 	 */
 	protected ScreechParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -52,9 +52,9 @@ public class ScreechParticle extends TextureSheetParticle {
 		this.f_107225_ = 2;
 		f_107226_ = 0f;
 		f_107219_ = false;
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
